@@ -1,0 +1,5 @@
+// Stand-in for the chart library (MPAndroidChart), which no registry here serves: only what the
+// renderers of norlevan use.
+package com.github.mikephil.charting.interfaces.dataprovider;
+
+public interface BarDataProvider {}
