@@ -5,7 +5,6 @@ import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
-import com.github.mikephil.charting.renderer.BarChartRenderer;
 import com.github.mikephil.charting.utils.MPPointF;
 import com.github.mikephil.charting.utils.Transformer;
 import com.github.mikephil.charting.utils.ViewPortHandler;
@@ -34,27 +33,27 @@ public class ChartsTest {
 
     @Test
     public void stackedBarCharts() {
+        Object[] plain = {chart, animator, viewPort}, rounded = {chart, animator, viewPort, true, 8f};
+        StackedBarChartRenderer stacked = new StackedBarChartRenderer(chart, animator, viewPort);
+        SMStackedBarChartRenderer sm = new SMStackedBarChartRenderer(chart, animator, viewPort, true, 8f);
+        assertArrayEquals(plain, TypeManager.peer(stacked).args);
+        assertArrayEquals(rounded, TypeManager.peer(new StackedBarChartRenderer(chart, animator, viewPort, true, 8f)).args);
+        assertArrayEquals(plain, TypeManager.peer(new SMStackedBarChartRenderer(chart, animator, viewPort)).args);
+        assertArrayEquals(rounded, TypeManager.peer(sm).args);
+
         IBarDataSet dataSet = new IBarDataSet() {};
-        List<BarChartRenderer> renderers = List.of(
-            new StackedBarChartRenderer(chart, animator, viewPort),
-            new StackedBarChartRenderer(chart, animator, viewPort, true, 8f),
-            new SMStackedBarChartRenderer(chart, animator, viewPort),
-            new SMStackedBarChartRenderer(chart, animator, viewPort, true, 8f));
-        for (BarChartRenderer renderer : renderers) {
-            Object[] given = TypeManager.peer(renderer).args;
-            assertArrayEquals(given.length == 3 ? new Object[] {chart, animator, viewPort} : new Object[] {chart, animator, viewPort, true, 8f}, given);
-            List<Object[]> extras = Managed.answer(renderer.getClass(), "n_drawExtras", null);
-            List<Object[]> dataSets = Managed.answer(renderer.getClass(), "n_drawDataSet", null);
-            if (renderer instanceof StackedBarChartRenderer) {
-                ((StackedBarChartRenderer) renderer).drawExtras(canvas);
-                ((StackedBarChartRenderer) renderer).drawDataSet(canvas, dataSet, 2);
-            } else {
-                ((SMStackedBarChartRenderer) renderer).drawExtras(canvas);
-                ((SMStackedBarChartRenderer) renderer).drawDataSet(canvas, dataSet, 2);
-            }
-            assertArrayEquals(new Object[] {canvas}, extras.get(0));
-            assertArrayEquals(new Object[] {canvas, dataSet, 2}, dataSets.get(0));
-        }
+        List<Object[]> stackedExtras = Managed.answer(StackedBarChartRenderer.class, "n_drawExtras", null);
+        List<Object[]> stackedDataSets = Managed.answer(StackedBarChartRenderer.class, "n_drawDataSet", null);
+        List<Object[]> smExtras = Managed.answer(SMStackedBarChartRenderer.class, "n_drawExtras", null);
+        List<Object[]> smDataSets = Managed.answer(SMStackedBarChartRenderer.class, "n_drawDataSet", null);
+        stacked.drawExtras(canvas);
+        stacked.drawDataSet(canvas, dataSet, 2);
+        sm.drawExtras(canvas);
+        sm.drawDataSet(canvas, dataSet, 2);
+        assertArrayEquals(new Object[] {canvas}, stackedExtras.get(0));
+        assertArrayEquals(new Object[] {canvas, dataSet, 2}, stackedDataSets.get(0));
+        assertArrayEquals(new Object[] {canvas}, smExtras.get(0));
+        assertArrayEquals(new Object[] {canvas, dataSet, 2}, smDataSets.get(0));
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.Window;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import dramenia.ViewReceiptMultiAccountNewDesignActivty;
 import ixvavio.FeedbackFailActivity;
 import java.util.List;
@@ -40,7 +41,7 @@ public class ScreensTest {
     private static <T extends Activity> T start(Class<T> screen) {
         T activity = Robolectric.buildActivity(screen).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Lifecycle.State.RESUMED, ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().getCurrentState());
+        assertEquals(Lifecycle.State.RESUMED, ((LifecycleOwner) activity).getLifecycle().getCurrentState());
         assertEquals(Runtime.types.get(screen), TypeManager.peer(activity).type);
         return activity;
     }
